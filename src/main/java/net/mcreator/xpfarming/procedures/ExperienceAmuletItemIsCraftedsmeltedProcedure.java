@@ -1,0 +1,22 @@
+package net.mcreator.xpfarming.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExperienceAmuletItemIsCraftedsmeltedProcedure {
+
+	/**
+	 * A crafted amulet starts at 30 damage. If that breaks it, one is removed from the stack and
+	 * the damage is reset.
+	 */
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		{
+			ItemStack _ist = (itemstack);
+			if (_ist.m_220157_(30, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.xpfarming.procedures;
+
+import net.mcreator.xpfarming.XpfarmingMod;
+import net.mcreator.xpfarming.init.XpfarmingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkulkingVineStage3PlantAddedProcedure {
+
+	/**
+	 * After 20 * 60 ticks, one minute, stage 3 becomes the final stage if the block is still stage
+	 * 3.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		XpfarmingMod.queueServerWork(20 * 60, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == XpfarmingModBlocks.SKULKING_VINE_STAGE_3.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), XpfarmingModBlocks.SKULKING_VINE_STAGE_FINAL.get().m_49966_(), 3);
+		});
+	}
+}
