@@ -1,0 +1,14 @@
+package net.mcreator.xpfarming.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DecorativeChorusBush3Block extends Block {
+    public DecorativeChorusBush3Block() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60910_()
+                .m_60966_());
+    }
+}

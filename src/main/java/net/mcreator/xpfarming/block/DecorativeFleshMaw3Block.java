@@ -1,0 +1,23 @@
+package net.mcreator.xpfarming.block;
+
+import net.mcreator.xpfarming.block.entity.DecorativeFleshMaw3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DecorativeFleshMaw3Block extends Block implements EntityBlock {
+    public DecorativeFleshMaw3Block() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60910_()
+                .m_60966_());
+    }
+
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new DecorativeFleshMaw3BlockEntity(pos, state);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not shipped in the mod: a kind of status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+    public final MobEffectCategory category;
+    public final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not shipped in the mod: a kind of enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+    public final Rarity rarity;
+    public final EnchantmentCategory category;
+    public final EquipmentSlot[] slots;
+
+    protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+        this.rarity = rarity;
+        this.category = category;
+        this.slots = slots;
+    }
+
+    public enum Rarity {
+        COMMON
+    }
+}

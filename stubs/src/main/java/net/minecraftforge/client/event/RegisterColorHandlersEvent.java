@@ -1,0 +1,25 @@
+// Stand-in for Forge 47, not shipped in the mod: posted on the mod bus so that mods register block and
+// item tints.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+    public static class Block extends RegisterColorHandlersEvent {
+        private final BlockColors blockColors = new BlockColors();
+
+        public BlockColors getBlockColors() {
+            return blockColors;
+        }
+    }
+
+    public static class Item extends RegisterColorHandlersEvent {
+        private final ItemColors itemColors = new ItemColors();
+
+        public ItemColors getItemColors() {
+            return itemColors;
+        }
+    }
+}
