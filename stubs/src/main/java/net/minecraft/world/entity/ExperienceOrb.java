@@ -4,14 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-    public final double x, y, z;
+    public final double y;
     public final int value;
 
     public ExperienceOrb(Level level, double x, double y, double z, int value) {
         super(level);
-        this.x = x;
         this.y = y;
-        this.z = z;
         this.value = value;
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-    private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    private final ItemStack[] hands = {ItemStack.f_41583_};
 
     protected LivingEntity(Level level) {
         super(level);

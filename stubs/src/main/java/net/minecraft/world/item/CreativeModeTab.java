@@ -10,14 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    public final Component title;
     public final Supplier<ItemStack> icon;
     public final List<ResourceLocation> tabsBefore;
     public final List<ItemStack> displayItems = new ArrayList<>();
     private final DisplayItemsGenerator generator;
 
     private CreativeModeTab(Builder builder) {
-        title = builder.title;
         icon = builder.icon;
         tabsBefore = builder.tabsBefore;
         generator = builder.generator;
@@ -44,13 +42,11 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component title;
         private Supplier<ItemStack> icon;
         private DisplayItemsGenerator generator;
         private List<ResourceLocation> tabsBefore = List.of();
 
         public Builder m_257941_(Component title) {
-            this.title = title;
             return this;
         }
 

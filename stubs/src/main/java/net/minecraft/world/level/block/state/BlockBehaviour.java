@@ -35,9 +35,6 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        public SoundType soundType = new SoundType("stone");
-        public float destroyTime;
-        public float explosionResistance;
         public boolean hasCollision = true;
         public boolean isRandomlyTicking;
 
@@ -46,18 +43,15 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0, explosionResistance);
             return this;
         }
 
         public Properties m_60966_() {
-            return m_60913_(0, 0);
+            return this;
         }
 
         public Properties m_60910_() {
