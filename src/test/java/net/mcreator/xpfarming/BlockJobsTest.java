@@ -139,6 +139,13 @@ class BlockJobsTest extends ModTestBase {
 		assertEquals(0, spores());
 		tick(1201);
 		assertTrue(spores() > 0);
+
+		for (int i = 0; i < 50; i++)
+			randomTick(POS);
+		tick(60);
+		AROUND.forEach(pos -> place(pos, XpfarmingModBlocks.ENRICHED_FARMLAND));
+		tick(2400);
+		assertEquals(0, spores());
 	}
 
 	@Test
@@ -165,6 +172,13 @@ class BlockJobsTest extends ModTestBase {
 		assertEquals(List.of(), level.sounds);
 		tick(2460);
 		assertTrue(spores() > 0);
+
+		for (int i = 0; i < 300; i++)
+			use(POS);
+		tick(60);
+		AROUND.forEach(pos -> place(pos, XpfarmingModBlocks.ENRICHED_FARMLAND));
+		tick(2400);
+		assertEquals(0, spores());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -127,5 +128,18 @@ class ItemJobsTest extends ModTestBase {
 		amulet.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(0, stack.m_41773_());
 		assertEquals(4, player.f_36078_);
+	}
+
+	@Test
+	void anUnbreakingAmuletGivesBackOnlyTheLevelsItHolds() {
+		Item amulet = XpfarmingModItems.EXPERIENCE_AMULET.get();
+		ItemStack stack = new ItemStack(amulet);
+		stack.m_41663_(Enchantments.f_44986_, 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_20260_(true);
+		for (int i = 0; i < 40; i++) {
+			amulet.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(stack.m_41773_(), player.f_36078_);
+		}
 	}
 }

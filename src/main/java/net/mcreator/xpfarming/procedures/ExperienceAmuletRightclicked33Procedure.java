@@ -16,6 +16,7 @@ public class ExperienceAmuletRightclicked33Procedure {
 			// Damage stays at most 30, the value a crafted amulet starts with. So 30 minus damage
 			// is the stored levels: damage 25 holds 5.
 			if (itemstack.m_41773_() <= 29) {
+				int _damage = itemstack.m_41773_();
 				{
 					ItemStack _ist = (itemstack);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -23,7 +24,7 @@ public class ExperienceAmuletRightclicked33Procedure {
 						_ist.m_41721_(0);
 					}
 				}
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player && itemstack.m_41773_() > _damage)
 					_player.m_6749_(1);
 			}
 		} else if (!entity.m_6144_()) {

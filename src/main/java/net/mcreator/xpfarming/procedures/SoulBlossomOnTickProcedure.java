@@ -36,107 +36,124 @@ public class SoulBlossomOnTickProcedure {
 					// The target must equal Blocks.f_50016_ now. If it doesn't, this call does
 					// nothing, even though later branches might have matched.
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_) {
-						// The target is checked only when the task is queued. The delayed write
-						// sets SOUL_SPORE without reading the position again. Delays differ per
-						// branch (1200, 2300 or 2400).
+						// The target is checked again when the delayed write runs, so a block
+						// placed there meanwhile stays. Delays differ per branch (1200, 2300 or
+						// 2400).
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2300, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2300, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.05) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(2400, () -> {
-							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				} else if (Math.random() < 0.1) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						XpfarmingMod.queueServerWork(1200, () -> {
-							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 						});
 					}
 				}

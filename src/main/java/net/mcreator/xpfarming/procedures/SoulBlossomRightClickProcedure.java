@@ -58,106 +58,123 @@ public class SoulBlossomRightClickProcedure {
 					// if the picked neighbour equals Blocks.f_50016_.
 					if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_) {
-							// The target is not read again when this delayed task runs; it writes
-							// SOUL_SPORE unconditionally.
+							// The target is read again when this delayed task runs; it writes
+							// SOUL_SPORE only if it is still air.
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2300, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2300, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x, y, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x, y, z - 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(2400, () -> {
-								world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					} else if (Math.random() < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							XpfarmingMod.queueServerWork(1200, () -> {
-								world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
+								if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), XpfarmingModBlocks.SOUL_SPORE.get().m_49966_(), 3);
 							});
 						}
 					}

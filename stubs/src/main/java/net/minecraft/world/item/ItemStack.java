@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not shipped in the mod: a stack of items with its count and damage.
+// Stand-in for Minecraft 1.20.1, not shipped in the mod: a stack of items with its count, damage and enchantments.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -10,6 +14,7 @@ public class ItemStack {
     private final Item item;
     private int count = 1;
     private int damage;
+    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) {
         this.item = item == null ? null : item.m_5456_();
@@ -47,8 +52,18 @@ public class ItemStack {
         return !m_41619_() && item.maxDamage > 0;
     }
 
+    public void m_41663_(Enchantment enchantment, int level) {
+        enchantments.put(enchantment, level);
+    }
+
     public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
         if (!m_41763_())
+            return false;
+        int unbreaking = enchantments.getOrDefault(Enchantments.f_44986_, 0);
+        for (int i = amount; i > 0; i--)
+            if (unbreaking > 0 && random.m_188503_(unbreaking + 1) > 0)
+                amount--;
+        if (amount <= 0)
             return false;
         m_41721_(damage + amount);
         return damage >= item.maxDamage;
