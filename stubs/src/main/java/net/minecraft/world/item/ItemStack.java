@@ -63,8 +63,6 @@ public class ItemStack {
         for (int i = amount; i > 0; i--)
             if (unbreaking > 0 && random.m_188503_(unbreaking + 1) > 0)
                 amount--;
-        if (amount <= 0)
-            return false;
         m_41721_(damage + amount);
         return damage >= item.maxDamage;
     }
