@@ -2,7 +2,7 @@ package net.mcreator.xpfarming.item;
 
 import net.mcreator.xpfarming.procedures.ExperienceAmuletHasItemGlowingEffectProcedure;
 import net.mcreator.xpfarming.procedures.ExperienceAmuletItemIsCraftedsmeltedProcedure;
-import net.mcreator.xpfarming.procedures.ExperienceAmuletRightclicked33Procedure;
+import net.mcreator.xpfarming.procedures.ExperienceAmuletRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +21,7 @@ public class ExperienceAmuletItem extends Item {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		ExperienceAmuletRightclicked33Procedure.execute(world, entity, itemstack);
+		ExperienceAmuletRightclickedProcedure.execute(world, entity, itemstack);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
 
