@@ -3,8 +3,6 @@ package net.mcreator.xpfarming.init;
 import net.mcreator.xpfarming.client.particle.AmethystThornSporeParticle;
 import net.mcreator.xpfarming.client.particle.DragonPlumeSporeParticle;
 import net.mcreator.xpfarming.client.particle.MeatEatenParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +18,8 @@ public class XpfarmingModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Every type in XpfarmingModParticleTypes needs a provider here, or the client cannot
 		// build that particle when it spawns.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>)XpfarmingModParticleTypes.AMETHYST_THORN_SPORE.get(), AmethystThornSporeParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>)XpfarmingModParticleTypes.MEAT_EATEN.get(), MeatEatenParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>)XpfarmingModParticleTypes.DRAGON_PLUME_SPORE.get(), DragonPlumeSporeParticle::provider);
+		event.registerSpriteSet(XpfarmingModParticleTypes.AMETHYST_THORN_SPORE.get(), AmethystThornSporeParticle::provider);
+		event.registerSpriteSet(XpfarmingModParticleTypes.MEAT_EATEN.get(), MeatEatenParticle::provider);
+		event.registerSpriteSet(XpfarmingModParticleTypes.DRAGON_PLUME_SPORE.get(), DragonPlumeSporeParticle::provider);
 	}
 }

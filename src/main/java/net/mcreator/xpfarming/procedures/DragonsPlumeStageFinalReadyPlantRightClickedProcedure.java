@@ -5,7 +5,6 @@ import net.mcreator.xpfarming.init.XpfarmingModBlocks;
 import net.mcreator.xpfarming.init.XpfarmingModItems;
 import net.mcreator.xpfarming.init.XpfarmingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,13 +39,13 @@ public class DragonsPlumeStageFinalReadyPlantRightClickedProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (XpfarmingModParticleTypes.AMETHYST_THORN_SPORE.get()), x + 0.5, y, z + 0.5, 10, 0.05, 5, 0.05, 0);
+				_level.m_8767_(XpfarmingModParticleTypes.AMETHYST_THORN_SPORE.get(), x + 0.5, y, z + 0.5, 10, 0.05, 5, 0.05, 0);
 			// The bound is drawn again on every check, so 25 to 35 spore bursts are queued, each 1
 			// to 20 ticks out.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 25, 35); index0++) {
 				XpfarmingMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 20), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (XpfarmingModParticleTypes.DRAGON_PLUME_SPORE.get()), x + 0.5, y + 0.9, z + 0.5, 4, 0.09, 0, 0.09,
+						_level.m_8767_(XpfarmingModParticleTypes.DRAGON_PLUME_SPORE.get(), x + 0.5, y + 0.9, z + 0.5, 4, 0.09, 0, 0.09,
 								Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 				});
 			}

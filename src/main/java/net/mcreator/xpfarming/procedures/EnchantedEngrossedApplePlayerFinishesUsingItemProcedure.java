@@ -1,7 +1,6 @@
 package net.mcreator.xpfarming.procedures;
 
 import net.mcreator.xpfarming.init.XpfarmingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class EnchantedEngrossedApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) XpfarmingModMobEffects.XP_BOOST.get(), 60 * 60, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(XpfarmingModMobEffects.XP_BOOST.get(), 60 * 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 12000, 0, false, true));
 		// Amplifier 1 gives this effect its second level.
