@@ -51,8 +51,8 @@ public class DragonsPlumeStageFinalReadyPlantRightClickedProcedure {
 			}
 			// 10 to 15 orbs of 3 points each give 30 to 45 points in all. Each orb appears 10 to
 			// 20 ticks out and 0 to 3 blocks up.
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1 * 10, 3 * 5); index1++) {
-				XpfarmingMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1 * 10, 2 * 10), () -> {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 10, 15); index1++) {
+				XpfarmingMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 10, 20), () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3), z + 0.5, 3));
 				});

@@ -17,17 +17,14 @@ public class ExperienceAmuletRightclickedProcedure {
 			// is the stored levels: damage 25 holds 5.
 			if (itemstack.m_41773_() <= 29) {
 				int _damage = itemstack.m_41773_();
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player && itemstack.m_41773_() > _damage)
 					_player.m_6749_(1);
 			}
-		} else if (!entity.m_6144_()) {
+		} else {
 			// Depositing needs at least one player level and room in the amulet, meaning damage
 			// above 0.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0 && itemstack.m_41773_() > 0) {
