@@ -30,8 +30,8 @@ public class SoulBlossomOnTickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == XpfarmingModBlocks.SOUL_BLOSSOM_STAGE_FINAL.get()) {
 				// Each else-if draws a fresh Math.random(), so at most one neighbour is tried per
 				// call and earlier branches are likelier. The second branch fires with 0.95 × 0.1
-				// = 0.095. Across all sixteen branches (seven at 0.05, nine at 0.1), no branch
-				// fires with about 0.95^7 × 0.9^9 ≈ 0.27. Reordering branches changes these odds.
+				// = 0.095. Across all seventeen branches (seven at 0.05, ten at 0.1), no branch
+				// fires with about 0.95^7 × 0.9^10 ≈ 0.24. Reordering branches changes these odds.
 				if (Math.random() < 0.05) {
 					// The target must equal Blocks.f_50016_ now. If it doesn't, this call does
 					// nothing, even though later branches might have matched.

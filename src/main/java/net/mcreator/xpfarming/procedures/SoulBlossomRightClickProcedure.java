@@ -54,7 +54,7 @@ public class SoulBlossomRightClickProcedure {
 			XpfarmingMod.queueServerWork(60, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == XpfarmingModBlocks.SOUL_BLOSSOM_STAGE_FINAL.get()) {
 					// Same branch order and odds as the tick procedure. Combined with the 10%
-					// gate, a click queues a spore with at most about 0.1 × 0.73 ≈ 7.3%, and only
+					// gate, a click queues a spore with at most about 0.1 × 0.76 ≈ 7.6%, and only
 					// if the picked neighbour equals Blocks.f_50016_.
 					if (Math.random() < 0.05) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_) {
